@@ -4,6 +4,8 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Set;
+import java.util.stream.Stream;
+import static java.util.stream.Collectors.toList;
 
 /**
  * 
@@ -38,12 +40,18 @@ public interface ClassScanner {
     /**
      * Returns a list because overloaded methods can share one name.
      */
-    List<Method> getMethod(Class<?> clazz, String methodName);
+    default List<Method> getMethod(Class<?> clazz, String methodName) {
+        return Stream.of(clazz.getMethods()).filter(m -> m.getName().equals(methodName)).collect(toList());
+    }
 
     /**
      * Methods of the given class that carry the given annotation type.
      */
-    List<Method> getMethodByAnnotation(Class<?> clazz, Class<? extends Annotation> annotation);
+    default List<Method> getMethodByAnnotation(Class<?> clazz, Class<? extends Annotation> annotation) {
+        return Stream.of(clazz.getMethods()).filter(m -> m.isAnnotationPresent(annotation)).collect(toList());
+    }
     
-    List<Method> getMethodByAnnotationInterface(Class<?> clazz, Class<? extends Annotation> annotation);
+    default List<Method> getMethodByAnnotationInterface(Class<?> clazz, Class<? extends Annotation> annotation) {
+        return Stream.of(clazz.getInterfaces()).flatMap(i -> getMethodByAnnotation(i, annotation).stream()).collect(toList());
+    }
 }
